@@ -1,0 +1,3 @@
+package expo.modules.medialibrary
+
+class AssetsOptions
